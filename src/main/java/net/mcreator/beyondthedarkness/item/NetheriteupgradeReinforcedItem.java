@@ -1,0 +1,9 @@
+package net.mcreator.beyondthedarkness.item;
+
+import net.minecraft.world.item.Item;
+
+public class NetheriteupgradeReinforcedItem extends Item {
+	public NetheriteupgradeReinforcedItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.beyondthedarkness.item;
+
+import net.minecraft.world.item.Item;
+
+public class ReinforcedBoneNetheriteIngotItem extends Item {
+	public ReinforcedBoneNetheriteIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.beyondthedarkness.procedures;
+
+import net.mcreator.beyondthedarkness.init.BeyondTheDarknessModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class Creature6Procedure {
+	public static Entity execute(Level world) {
+		if (world == null)
+			return null;
+		return BeyondTheDarknessModEntities.MINI_GUARDIAN.get().m_20615_(world);
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the host class of this name; not the mod.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

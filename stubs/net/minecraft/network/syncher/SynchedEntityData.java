@@ -1,0 +1,40 @@
+// Plain stand-in for the host class of this name; not the mod.
+package net.minecraft.network.syncher;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.Entity;
+
+public class SynchedEntityData {
+	private static final Map<Class<?>, Integer> ENTITY_ID_POOL = new HashMap<>();
+	private final Entity entity;
+	private final Map<Integer, Object> itemsById = new HashMap<>();
+
+	public SynchedEntityData(Entity entity) {
+		this.entity = entity;
+	}
+
+	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) {
+		int id = ENTITY_ID_POOL.merge(clazz, 1, Integer::sum) - 1;
+		return new EntityDataAccessor<>(id, serializer);
+	}
+
+	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
+		if (itemsById.containsKey(key.m_135015_()))
+			throw new IllegalArgumentException("Duplicate id value for " + key.m_135015_() + "!");
+		itemsById.put(key.m_135015_(), value);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T m_135370_(EntityDataAccessor<T> key) {
+		if (!itemsById.containsKey(key.m_135015_()))
+			throw new IllegalArgumentException("Unknown data id " + key.m_135015_() + " for " + entity);
+		return (T) itemsById.get(key.m_135015_());
+	}
+
+	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
+		m_135370_(key);
+		itemsById.put(key.m_135015_(), value);
+	}
+}

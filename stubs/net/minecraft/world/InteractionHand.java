@@ -1,0 +1,6 @@
+// Plain stand-in for the host class of this name; not the mod.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for the host class of this name; not the mod.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_216964_ = new MobEffect();
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for the host class of this name; not the mod.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWNER, SPAWN_EGG
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the host class of this name; not the mod.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

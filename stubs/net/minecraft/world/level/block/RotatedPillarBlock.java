@@ -1,0 +1,10 @@
+// Plain stand-in for the host class of this name; not the mod.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

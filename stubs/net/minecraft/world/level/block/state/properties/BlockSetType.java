@@ -1,0 +1,6 @@
+// Plain stand-in for the host class of this name; not the mod.
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(String name) {
+	public static final BlockSetType f_271198_ = new BlockSetType("oak");
+}

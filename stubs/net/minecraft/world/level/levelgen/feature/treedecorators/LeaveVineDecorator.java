@@ -1,0 +1,7 @@
+// Plain stand-in for the host class of this name; not the mod.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class LeaveVineDecorator extends TreeDecorator {
+	public LeaveVineDecorator(float probability) {
+	}
+}
