@@ -21,6 +21,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -72,6 +73,7 @@ class ItemsTest {
 	void reinforcedGearIsOnePointAboveNetheriteAndRepairsWithTheIngot() {
 		Tier tier = ((ReinforcedBoneNetheriteSwordItem) BeyondTheDarknessModItems.REINFORCED_BONE_NETHERITE_SWORD.get()).m_43314_();
 		assertEquals(List.of(2032, 10f, 5f, 5, 16), List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_()));
+		assertSame(tier, ((TieredItem) BeyondTheDarknessModItems.REINFORCED_BONE_NETHERITE_HOE.get()).m_43314_());
 		ArmorItem chestplate = (ArmorItem) BeyondTheDarknessModItems.ARMADURADEHUESO_CHESTPLATE.get();
 		assertSame(ArmaduradehuesoItem.MATERIAL, chestplate.m_40401_());
 		assertEquals(9, chestplate.m_40401_().m_7366_(ArmorItem.Type.CHESTPLATE));

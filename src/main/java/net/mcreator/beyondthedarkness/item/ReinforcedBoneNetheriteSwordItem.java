@@ -7,32 +7,40 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class ReinforcedBoneNetheriteSwordItem extends SwordItem {
+	// One point above netherite in every figure; the other reinforced tools share this tier.
+	public static final Tier TIER = new Tier() {
+		@Override
+		public int m_6609_() {
+			return 2032;
+		}
+
+		@Override
+		public float m_6624_() {
+			return 10f;
+		}
+
+		@Override
+		public float m_6631_() {
+			return 5f;
+		}
+
+		@Override
+		public int m_6604_() {
+			return 5;
+		}
+
+		@Override
+		public int m_6601_() {
+			return 16;
+		}
+
+		@Override
+		public Ingredient m_6282_() {
+			return Ingredient.m_43929_(BeyondTheDarknessModItems.REINFORCED_BONE_NETHERITE_INGOT.get());
+		}
+	};
+
 	public ReinforcedBoneNetheriteSwordItem() {
-		// One point above netherite in every figure of the tier.
-		super(new Tier() {
-			public int m_6609_() {
-				return 2032;
-			}
-
-			public float m_6624_() {
-				return 10f;
-			}
-
-			public float m_6631_() {
-				return 5f;
-			}
-
-			public int m_6604_() {
-				return 5;
-			}
-
-			public int m_6601_() {
-				return 16;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43929_(BeyondTheDarknessModItems.REINFORCED_BONE_NETHERITE_INGOT.get());
-			}
-		}, 3, -2.4f, new Item.Properties().m_41486_());
+		super(TIER, 3, -2.4f, new Item.Properties().m_41486_());
 	}
 }
