@@ -5,45 +5,13 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
-	protected double f_107212_, f_107213_, f_107214_;
-	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true;
-	protected boolean f_107220_;
-	protected int f_107224_;
-	protected int f_107225_;
+	protected int f_107225_ = 20;
 	protected float f_107226_;
 	protected final RandomSource f_107223_ = RandomSource.m_216335_(0L);
 
-	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
-		this.f_107212_ = x;
-		this.f_107213_ = y;
-		this.f_107214_ = z;
-		this.f_107225_ = 20;
-	}
-
 	protected Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		this(level, x, y, z);
-		this.f_107215_ = xSpeed;
-		this.f_107216_ = ySpeed;
-		this.f_107217_ = zSpeed;
 	}
 
 	public abstract ParticleRenderType m_7556_();
-
-	public void m_5989_() {
-		if (this.f_107224_++ >= this.f_107225_) {
-			this.f_107220_ = true;
-			return;
-		}
-		this.f_107216_ -= 0.04 * this.f_107226_;
-		this.f_107212_ += this.f_107215_;
-		this.f_107213_ += this.f_107216_;
-		this.f_107214_ += this.f_107217_;
-	}
-
-	public boolean m_107276_() {
-		return !this.f_107220_;
-	}
 }

@@ -6,14 +6,12 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget {
 	private final int x, y;
 	protected int f_93618_, f_93619_;
-	protected Component f_93614_;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
 		this.y = y;
 		this.f_93618_ = width;
 		this.f_93619_ = height;
-		this.f_93614_ = message;
 	}
 
 	public int m_252754_() {

@@ -54,7 +54,4 @@ public abstract class Screen {
 				return true;
 		return false;
 	}
-
-	public void m_7861_() {
-	}
 }

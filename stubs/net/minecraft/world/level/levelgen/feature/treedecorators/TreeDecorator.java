@@ -21,7 +21,7 @@ public abstract class TreeDecorator {
 		private final LevelSimulatedReader level;
 		private final BiConsumer<BlockPos, BlockState> decorationSetter;
 		private final RandomSource random;
-		private final List<BlockPos> logs, leaves, roots;
+		private final List<BlockPos> logs, leaves;
 
 		public Context(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource random, Set<BlockPos> logs, Set<BlockPos> leaves, Set<BlockPos> roots) {
 			this.level = level;
@@ -29,7 +29,6 @@ public abstract class TreeDecorator {
 			this.random = random;
 			this.logs = sorted(logs);
 			this.leaves = sorted(leaves);
-			this.roots = sorted(roots);
 		}
 
 		private static List<BlockPos> sorted(Set<BlockPos> positions) {
@@ -46,10 +45,6 @@ public abstract class TreeDecorator {
 			return level.m_7433_(pos, BlockState::m_60795_);
 		}
 
-		public LevelSimulatedReader m_226058_() {
-			return level;
-		}
-
 		public RandomSource m_226067_() {
 			return random;
 		}
@@ -60,10 +55,6 @@ public abstract class TreeDecorator {
 
 		public List<BlockPos> m_226069_() {
 			return leaves;
-		}
-
-		public List<BlockPos> m_226070_() {
-			return roots;
 		}
 	}
 }
