@@ -49,28 +49,28 @@ public class DarkBiomeeLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = pos.m_122024_();
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.WEST, context);
+					addVine(blockpos, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = pos.m_122029_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+					addVine(blockpos1, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos2 = pos.m_122012_();
 				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, Direction.NORTH, context);
+					addVine(blockpos2, Direction.SOUTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos3 = pos.m_122019_();
 				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, Direction.SOUTH, context);
+					addVine(blockpos3, Direction.NORTH, context);
 				}
 			}
 
@@ -78,11 +78,11 @@ public class DarkBiomeeLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * Callers have already checked m_226059_ on leaveBlockPos, so it is not rechecked. The first
-	 * block is placed unrotated, and later ones go through oriented.
+	 * Callers have already checked m_226059_ on leaveBlockPos, so it is not rechecked. Every block
+	 * of the column goes through oriented, facing back toward the leaf it hangs from.
 	 */
 	private static void addVine(BlockPos leaveBlockPos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(leaveBlockPos, ((Block) BeyondTheDarknessModBlocks.DARK_LEAVES.get()).m_49966_());
+		context.m_226061_(leaveBlockPos, oriented(((Block) BeyondTheDarknessModBlocks.DARK_LEAVES.get()).m_49966_(), direction));
 		int i = 4;
 		// i counts the blocks still allowed: at most 4 after the first, 5 in all. The column ends
 		// at the first position that fails m_226059_.

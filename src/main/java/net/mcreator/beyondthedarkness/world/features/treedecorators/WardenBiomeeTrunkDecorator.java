@@ -45,8 +45,8 @@ public class WardenBiomeeTrunkDecorator extends TrunkVineDecorator {
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos = pos.m_122024_();
 				if (context.m_226059_(blockpos)) {
-					// Each offset is paired with the direction opposite to the one the leaf
-					// decorator uses for the same offset call.
+					// Each offset is paired with the opposite direction, back toward the log, as
+					// the leaf decorator does.
 					context.m_226061_(blockpos, oriented(((Block) BeyondTheDarknessModBlocks.WARDENLEAVES.get()).m_49966_(), Direction.EAST));
 				}
 			}
