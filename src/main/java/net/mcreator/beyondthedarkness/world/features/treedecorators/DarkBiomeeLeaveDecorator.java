@@ -5,7 +5,6 @@ import com.mojang.serialization.Codec;
 import net.mcreator.beyondthedarkness.init.BeyondTheDarknessModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
@@ -23,7 +22,7 @@ public class DarkBiomeeLeaveDecorator extends LeaveVineDecorator {
 	 */
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(DarkBiomeeLeaveDecorator::new);
 
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {
@@ -82,12 +81,12 @@ public class DarkBiomeeLeaveDecorator extends LeaveVineDecorator {
 	 * of the column goes through oriented, facing back toward the leaf it hangs from.
 	 */
 	private static void addVine(BlockPos leaveBlockPos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(leaveBlockPos, oriented(((Block) BeyondTheDarknessModBlocks.DARK_LEAVES.get()).m_49966_(), direction));
+		context.m_226061_(leaveBlockPos, oriented(BeyondTheDarknessModBlocks.DARK_LEAVES.get().m_49966_(), direction));
 		int i = 4;
 		// i counts the blocks still allowed: at most 4 after the first, 5 in all. The column ends
 		// at the first position that fails m_226059_.
 		for (BlockPos blockpos = leaveBlockPos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-			context.m_226061_(blockpos, oriented(((Block) BeyondTheDarknessModBlocks.DARK_LEAVES.get()).m_49966_(), direction));
+			context.m_226061_(blockpos, oriented(BeyondTheDarknessModBlocks.DARK_LEAVES.get().m_49966_(), direction));
 			blockpos = blockpos.m_7495_();
 		}
 	}

@@ -25,7 +25,7 @@ public class WardenBiomeeFruitDecorator extends CocoaDecorator {
 	 */
 	public static Codec<WardenBiomeeFruitDecorator> CODEC = Codec.unit(WardenBiomeeFruitDecorator::new);
 
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {

@@ -5,7 +5,6 @@ import com.mojang.serialization.Codec;
 import net.mcreator.beyondthedarkness.init.BeyondTheDarknessModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
@@ -82,12 +81,12 @@ public class WardenBiomeeLeaveDecorator extends LeaveVineDecorator {
 	 * through oriented, facing back toward the leaf it hangs from.
 	 */
 	private static void addVine(BlockPos leaveBlockPos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(leaveBlockPos, oriented(((Block) BeyondTheDarknessModBlocks.WARDENLEAVES.get()).m_49966_(), direction));
+		context.m_226061_(leaveBlockPos, oriented(BeyondTheDarknessModBlocks.WARDENLEAVES.get().m_49966_(), direction));
 		int i = 4;
 		// At most 4 blocks follow the first, 5 in all. The column ends at the first position that
 		// fails m_226059_.
 		for (BlockPos blockpos = leaveBlockPos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-			context.m_226061_(blockpos, oriented(((Block) BeyondTheDarknessModBlocks.WARDENLEAVES.get()).m_49966_(), direction));
+			context.m_226061_(blockpos, oriented(BeyondTheDarknessModBlocks.WARDENLEAVES.get().m_49966_(), direction));
 			blockpos = blockpos.m_7495_();
 		}
 	}

@@ -5,7 +5,6 @@ import com.mojang.serialization.Codec;
 import net.mcreator.beyondthedarkness.init.BeyondTheDarknessModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -47,28 +46,28 @@ public class WardenBiomeeTrunkDecorator extends TrunkVineDecorator {
 				if (context.m_226059_(blockpos)) {
 					// Each offset is paired with the opposite direction, back toward the log, as
 					// the leaf decorator does.
-					context.m_226061_(blockpos, oriented(((Block) BeyondTheDarknessModBlocks.WARDENLEAVES.get()).m_49966_(), Direction.EAST));
+					context.m_226061_(blockpos, oriented(BeyondTheDarknessModBlocks.WARDENLEAVES.get().m_49966_(), Direction.EAST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos1 = pos.m_122029_();
 				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(((Block) BeyondTheDarknessModBlocks.WARDENLEAVES.get()).m_49966_(), Direction.WEST));
+					context.m_226061_(blockpos1, oriented(BeyondTheDarknessModBlocks.WARDENLEAVES.get().m_49966_(), Direction.WEST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos2 = pos.m_122012_();
 				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, oriented(((Block) BeyondTheDarknessModBlocks.WARDENLEAVES.get()).m_49966_(), Direction.SOUTH));
+					context.m_226061_(blockpos2, oriented(BeyondTheDarknessModBlocks.WARDENLEAVES.get().m_49966_(), Direction.SOUTH));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos3 = pos.m_122019_();
 				if (context.m_226059_(blockpos3)) {
-					context.m_226061_(blockpos3, oriented(((Block) BeyondTheDarknessModBlocks.WARDENLEAVES.get()).m_49966_(), Direction.NORTH));
+					context.m_226061_(blockpos3, oriented(BeyondTheDarknessModBlocks.WARDENLEAVES.get().m_49966_(), Direction.NORTH));
 				}
 			}
 
