@@ -42,32 +42,32 @@ public class DarkBiomeeTrunkDecorator extends TrunkVineDecorator {
 		// m_188503_(3) is nonzero, so the order of the four checks affects which sides pass.
 		context.m_226068_().forEach(pos -> {
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = pos.m_122024_();
-				if (context.m_226059_(blockpos)) {
+				BlockPos west = pos.m_122024_();
+				if (context.m_226059_(west)) {
 					// Each offset is paired with the opposite direction, back toward the log, as
 					// the leaf decorator does, e.g. m_122024_ with EAST.
-					context.m_226061_(blockpos, oriented(BeyondTheDarknessModBlocks.DARK_LEAVES.get().m_49966_(), Direction.EAST));
+					context.m_226061_(west, oriented(BeyondTheDarknessModBlocks.DARK_LEAVES.get().m_49966_(), Direction.EAST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = pos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(BeyondTheDarknessModBlocks.DARK_LEAVES.get().m_49966_(), Direction.WEST));
+				BlockPos east = pos.m_122029_();
+				if (context.m_226059_(east)) {
+					context.m_226061_(east, oriented(BeyondTheDarknessModBlocks.DARK_LEAVES.get().m_49966_(), Direction.WEST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = pos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, oriented(BeyondTheDarknessModBlocks.DARK_LEAVES.get().m_49966_(), Direction.SOUTH));
+				BlockPos north = pos.m_122012_();
+				if (context.m_226059_(north)) {
+					context.m_226061_(north, oriented(BeyondTheDarknessModBlocks.DARK_LEAVES.get().m_49966_(), Direction.SOUTH));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos3 = pos.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					context.m_226061_(blockpos3, oriented(BeyondTheDarknessModBlocks.DARK_LEAVES.get().m_49966_(), Direction.NORTH));
+				BlockPos south = pos.m_122019_();
+				if (context.m_226059_(south)) {
+					context.m_226061_(south, oriented(BeyondTheDarknessModBlocks.DARK_LEAVES.get().m_49966_(), Direction.NORTH));
 				}
 			}
 

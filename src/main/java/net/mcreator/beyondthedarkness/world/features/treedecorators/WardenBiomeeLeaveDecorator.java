@@ -46,30 +46,30 @@ public class WardenBiomeeLeaveDecorator extends LeaveVineDecorator {
 		// none are tried about 32% of the time.
 		context.m_226069_().forEach(pos -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos = pos.m_122024_();
-				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.EAST, context);
+				BlockPos west = pos.m_122024_();
+				if (context.m_226059_(west)) {
+					addVine(west, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = pos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.WEST, context);
+				BlockPos east = pos.m_122029_();
+				if (context.m_226059_(east)) {
+					addVine(east, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos2 = pos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, Direction.SOUTH, context);
+				BlockPos north = pos.m_122012_();
+				if (context.m_226059_(north)) {
+					addVine(north, Direction.SOUTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos3 = pos.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, Direction.NORTH, context);
+				BlockPos south = pos.m_122019_();
+				if (context.m_226059_(south)) {
+					addVine(south, Direction.NORTH, context);
 				}
 			}
 
@@ -82,10 +82,10 @@ public class WardenBiomeeLeaveDecorator extends LeaveVineDecorator {
 	 */
 	private static void addVine(BlockPos leaveBlockPos, Direction direction, TreeDecorator.Context context) {
 		context.m_226061_(leaveBlockPos, oriented(BeyondTheDarknessModBlocks.WARDENLEAVES.get().m_49966_(), direction));
-		int i = 4;
+		int remaining = 4;
 		// At most 4 blocks follow the first, 5 in all. The column ends at the first position that
 		// fails m_226059_.
-		for (BlockPos blockpos = leaveBlockPos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
+		for (BlockPos blockpos = leaveBlockPos.m_7495_(); context.m_226059_(blockpos) && remaining > 0; --remaining) {
 			context.m_226061_(blockpos, oriented(BeyondTheDarknessModBlocks.WARDENLEAVES.get().m_49966_(), direction));
 			blockpos = blockpos.m_7495_();
 		}
