@@ -48,20 +48,18 @@ public class WardenBiomeeFruitDecorator extends CocoaDecorator {
 		RandomSource random = context.m_226067_();
 		// The whole tree is skipped unless this first draw is below 0.2. The .2f given to the
 		// constructor is not read here.
-		if (!(random.m_188501_() >= 0.2F)) {
+		if (random.m_188501_() < 0.2F) {
 			List<BlockPos> logs = context.m_226068_();
 			// The log list must be non-empty, or get(0) throws IndexOutOfBoundsException. Its
 			// m_123342_ value is the base for the filter.
 			int baseY = logs.get(0).m_123342_();
 			// Keeps positions at most 2 above the base, e.g. base 64 keeps 64 to 66 and any lower
 			// value.
-			logs.stream().filter((pos) -> {
-				return pos.m_123342_() - baseY <= 2;
-			}).forEach((pos) -> {
+			logs.stream().filter(pos -> pos.m_123342_() - baseY <= 2).forEach(pos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four horizontal directions passes when its draw is at most 0.25.
 					// All draws share one source, so iteration order matters.
-					if (!(random.m_188501_() > 0.25F)) {
+					if (random.m_188501_() <= 0.25F) {
 						Direction opposite = direction.m_122424_();
 						BlockPos blockpos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
