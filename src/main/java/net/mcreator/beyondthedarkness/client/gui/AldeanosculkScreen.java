@@ -60,7 +60,7 @@ public class AldeanosculkScreen extends AbstractContainerScreen<AldeanosculkMenu
 		// the x anchor, atan(1) gives about 0.785. The entity is drawn after the superclass call,
 		// so it paints over that output.
 		if (CreatureVillagerProcedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 8, this.f_97736_ + 79, 30, 0 + (float) Math.atan((this.f_97735_ - 8 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 8, this.f_97736_ + 79, 30, (float) Math.atan((this.f_97735_ - 8 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 30 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

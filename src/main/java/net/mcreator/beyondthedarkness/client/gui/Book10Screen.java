@@ -52,7 +52,7 @@ public class Book10Screen extends AbstractContainerScreen<Book10Menu>
 		// sits 49 pixels above the draw point (+ 79 against + 128). With the mouse 40 pixels above
 		// the anchor, atan(1) gives about 0.785.
 		if (Creature2Procedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 142, this.f_97736_ + 128, 30, 0 + (float) Math.atan((this.f_97735_ + 142 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 142, this.f_97736_ + 128, 30, (float) Math.atan((this.f_97735_ + 142 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 79 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// These boxes sit around the buttons from m_7856_. The back box reacts for y + 134 to +

@@ -57,7 +57,7 @@ public class Book11Screen extends AbstractContainerScreen<Book11Menu> {
 		// gives atan(1) ≈ 0.785 rad, and the vertical target (+79) sits 49 px above the +128
 		// anchor.
 		if (Creature3Procedure.execute(world) instanceof LivingEntity animatedEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 142, this.f_97736_ + 128, 30, (float) (0 + Math.atan((this.f_97735_ + 142 - mouseX) / 40.0)),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 142, this.f_97736_ + 128, 30, (float) Math.atan((this.f_97735_ + 142 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 79 - mouseY) / 40.0), animatedEntity);
 
 		this.m_280072_(guiGraphics, mouseX, mouseY);

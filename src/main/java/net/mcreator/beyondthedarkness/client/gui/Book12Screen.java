@@ -56,7 +56,7 @@ public class Book12Screen extends AbstractContainerScreen<Book12Menu> {
 		// 30) and higher (+107). The look target (+58) is still 49 px above the anchor, so a
 		// cursor at +58 gives a vertical angle of 0.
 		if (Creature4Procedure.execute(world) instanceof LivingEntity animatedEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 142, this.f_97736_ + 107, 40, (float) (0 + Math.atan((this.f_97735_ + 142 - mouseX) / 40.0)),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 142, this.f_97736_ + 107, 40, (float) Math.atan((this.f_97735_ + 142 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 58 - mouseY) / 40.0), animatedEntity);
 
 		this.m_280072_(guiGraphics, mouseX, mouseY);

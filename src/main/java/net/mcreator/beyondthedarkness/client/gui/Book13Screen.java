@@ -56,7 +56,7 @@ public class Book13Screen extends AbstractContainerScreen<Book13Menu> {
 		// atan(dx / 40), so a cursor 40 px right of +142 gives about -0.785 rad. The vertical
 		// target (+79) is 49 px above the +128 anchor.
 		if (Creature1Procedure.execute(world) instanceof LivingEntity animatedEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 142, this.f_97736_ + 128, 30, (float) (0 + Math.atan((this.f_97735_ + 142 - mouseX) / 40.0)),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 142, this.f_97736_ + 128, 30, (float) Math.atan((this.f_97735_ + 142 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 79 - mouseY) / 40.0), animatedEntity);
 
 		this.m_280072_(guiGraphics, mouseX, mouseY);

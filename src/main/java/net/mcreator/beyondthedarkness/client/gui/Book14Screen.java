@@ -58,8 +58,8 @@ public class Book14Screen extends AbstractContainerScreen<Book14Menu> {
 			// The entity turns toward the cursor by atan(offset/40). A mouse 40 px left of x+142
 			// gives atan(1) ≈ 0.785. The vertical reference point is y+65, 49 px above the feet
 			// anchor at y+114.
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 142, this.f_97736_ + 114, 30, 0.0F + (float) Math.atan((double) ((this.f_97735_ + 142 - mouseX) / 40.0)),
-					(float) Math.atan((double) ((this.f_97736_ + 65 - mouseY) / 40.0)), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 142, this.f_97736_ + 114, 30, (float) Math.atan((this.f_97735_ + 142 - mouseX) / 40.0),
+					(float) Math.atan((this.f_97736_ + 65 - mouseY) / 40.0), _ent);
 		}
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Tooltips are drawn last so they appear on top. The hover box is 24 px square and

@@ -56,8 +56,8 @@ public class Book15Screen extends AbstractContainerScreen<Book15Menu> {
 		if (Creature6Procedure.execute(world) instanceof LivingEntity _ent) {
 			// Here the feet anchor is y+142 and the look reference is y+93, the same 49 px gap as
 			// the other pages. A cursor 40 px below y+93 gives a pitch input of atan(-1) ≈ -0.785.
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 142, this.f_97736_ + 142, 30, 0.0F + (float) Math.atan((double) ((this.f_97735_ + 142 - mouseX) / 40.0)),
-					(float) Math.atan((double) ((this.f_97736_ + 93 - mouseY) / 40.0)), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 142, this.f_97736_ + 142, 30, (float) Math.atan((this.f_97735_ + 142 - mouseX) / 40.0),
+					(float) Math.atan((this.f_97736_ + 93 - mouseY) / 40.0), _ent);
 		}
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Both hover boxes span y+132 to y+156, while the buttons start at y+136, so the tooltip

@@ -54,8 +54,8 @@ public class Book16Screen extends AbstractContainerScreen<Book16Menu> {
 		// The entity preview is placed as in Book15: feet anchor at y+142 and look reference at
 		// y+93.
 		if (Creature7Procedure.execute(world) instanceof LivingEntity _ent) {
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 142, this.f_97736_ + 142, 30, 0.0F + (float) Math.atan((double) ((this.f_97735_ + 142 - mouseX) / 40.0)),
-					(float) Math.atan((double) ((this.f_97736_ + 93 - mouseY) / 40.0)), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 142, this.f_97736_ + 142, 30, (float) Math.atan((this.f_97735_ + 142 - mouseX) / 40.0),
+					(float) Math.atan((this.f_97736_ + 93 - mouseY) / 40.0), _ent);
 		}
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		if (mouseX > this.f_97735_ - 30 && mouseX < this.f_97735_ - 30 + 24 && mouseY > this.f_97736_ + 132 && mouseY < this.f_97736_ + 132 + 24)

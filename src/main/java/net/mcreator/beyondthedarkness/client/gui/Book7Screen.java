@@ -54,7 +54,7 @@ public class Book7Screen extends AbstractContainerScreen<Book7Menu> {
 		// division: a cursor 40 pixels left of f_97735_ + 133 yields atan(1), about 0.785 rad. The
 		// vertical reference sits 49 pixels above the drawing point at f_97736_ + 126.
 		if (Creature1Procedure.execute(world) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 133, this.f_97736_ + 126, 30, (float) (0f + Math.atan((this.f_97735_ + 133 - mouseX) / 40.0)),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 133, this.f_97736_ + 126, 30, (float) Math.atan((this.f_97735_ + 133 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 77 - mouseY) / 40.0), livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// The hover texts are drawn after the entity so they appear on top of it.
