@@ -87,7 +87,7 @@ public class AldeanosculkScreen extends AbstractContainerScreen<AldeanosculkMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c)
+	public boolean m_7933_(int key, int scanCode, int modifiers)
 	{
 		// Key code 256 is consumed here and true is returned, so the superclass never receives it.
 		if (key == 256)
@@ -95,7 +95,7 @@ public class AldeanosculkScreen extends AbstractContainerScreen<AldeanosculkMenu
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
