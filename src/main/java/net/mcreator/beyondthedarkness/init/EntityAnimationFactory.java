@@ -22,8 +22,7 @@ public class EntityAnimationFactory {
       if (event != null && event.getEntity() != null) {
          // These checks are separate ifs, not else-ifs, so every matching entity type is handled
          // in the same tick.
-         if (event.getEntity() instanceof MiniGuardianEntity) {
-            MiniGuardianEntity animatable = (MiniGuardianEntity)event.getEntity();
+         if (event.getEntity() instanceof MiniGuardianEntity animatable) {
             // "undefined" marks that no animation is pending. getSyncedAnimation must never return
             // null, because equals is called on its result.
             String animationprocedure = animatable.getSyncedAnimation();
@@ -38,64 +37,56 @@ public class EntityAnimationFactory {
          }
          // Each block below repeats the same handover for one entity type. A new animated entity
          // needs its own block, or its synced animations are never picked up.
-         if (event.getEntity() instanceof Thestalker2Entity) {
-            Thestalker2Entity animatable = (Thestalker2Entity)event.getEntity();
+         if (event.getEntity() instanceof Thestalker2Entity animatable) {
             String animationprocedure = animatable.getSyncedAnimation();
             if (!animationprocedure.equals("undefined")) {
                animatable.setAnimation("undefined");
                animatable.animationprocedure = animationprocedure;
             }
          }
-         if (event.getEntity() instanceof BloodTES2Entity) {
-            BloodTES2Entity animatable = (BloodTES2Entity)event.getEntity();
+         if (event.getEntity() instanceof BloodTES2Entity animatable) {
             String animationprocedure = animatable.getSyncedAnimation();
             if (!animationprocedure.equals("undefined")) {
                animatable.setAnimation("undefined");
                animatable.animationprocedure = animationprocedure;
             }
          }
-         if (event.getEntity() instanceof TheHollowed3Entity) {
-            TheHollowed3Entity animatable = (TheHollowed3Entity)event.getEntity();
+         if (event.getEntity() instanceof TheHollowed3Entity animatable) {
             String animationprocedure = animatable.getSyncedAnimation();
             if (!animationprocedure.equals("undefined")) {
                animatable.setAnimation("undefined");
                animatable.animationprocedure = animationprocedure;
             }
          }
-         if (event.getEntity() instanceof FigureSculkEntity) {
-            FigureSculkEntity animatable = (FigureSculkEntity)event.getEntity();
+         if (event.getEntity() instanceof FigureSculkEntity animatable) {
             String animationprocedure = animatable.getSyncedAnimation();
             if (!animationprocedure.equals("undefined")) {
                animatable.setAnimation("undefined");
                animatable.animationprocedure = animationprocedure;
             }
          }
-         if (event.getEntity() instanceof EYESEntity) {
-            EYESEntity animatable = (EYESEntity)event.getEntity();
+         if (event.getEntity() instanceof EYESEntity animatable) {
             String animationprocedure = animatable.getSyncedAnimation();
             if (!animationprocedure.equals("undefined")) {
                animatable.setAnimation("undefined");
                animatable.animationprocedure = animationprocedure;
             }
          }
-         if (event.getEntity() instanceof TravelerVillagerSculkEntity) {
-            TravelerVillagerSculkEntity animatable = (TravelerVillagerSculkEntity)event.getEntity();
+         if (event.getEntity() instanceof TravelerVillagerSculkEntity animatable) {
             String animationprocedure = animatable.getSyncedAnimation();
             if (!animationprocedure.equals("undefined")) {
                animatable.setAnimation("undefined");
                animatable.animationprocedure = animationprocedure;
             }
          }
-         if (event.getEntity() instanceof UltraWardenEntity) {
-            UltraWardenEntity animatable = (UltraWardenEntity)event.getEntity();
+         if (event.getEntity() instanceof UltraWardenEntity animatable) {
             String animationprocedure = animatable.getSyncedAnimation();
             if (!animationprocedure.equals("undefined")) {
                animatable.setAnimation("undefined");
                animatable.animationprocedure = animationprocedure;
             }
          }
-         if (event.getEntity() instanceof SlimeinfecionEntity) {
-            SlimeinfecionEntity animatable = (SlimeinfecionEntity)event.getEntity();
+         if (event.getEntity() instanceof SlimeinfecionEntity animatable) {
             String animationprocedure = animatable.getSyncedAnimation();
             if (!animationprocedure.equals("undefined")) {
                animatable.setAnimation("undefined");
